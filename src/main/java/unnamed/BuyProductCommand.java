@@ -3,7 +3,7 @@ package unnamed;
 final class BuyProductCommand implements
 		Command {
 	final ShopView view;
-	private final Product product;
+	final Product product;
 
 	BuyProductCommand(
 			ShopView view,
